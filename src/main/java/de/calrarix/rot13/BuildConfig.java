@@ -1,0 +1,6 @@
+package de.calrarix.rot13;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
